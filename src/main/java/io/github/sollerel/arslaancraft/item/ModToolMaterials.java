@@ -1,0 +1,7 @@
+package io.github.sollerel.arslaancraft.item;
+
+/**
+ * Declares no members and is not referenced by ModItems or ModBlocks.
+ */
+public class ModToolMaterials {
+}
