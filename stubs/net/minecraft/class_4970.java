@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class_4970 (AbstractBlock) and its class_2251 (Settings).
+// Stand-in for Minecraft's class_4970 (AbstractBlock) and its class_2251 (Settings), which keeps only the registry key.
 package net.minecraft;
 
 public abstract class class_4970 {
     public static class class_2251 {
-        float strength;
-        boolean requiresTool;
-        class_2498 sounds;
         class_5321<class_2248> key;
 
         public static class_2251 method_9637() {
@@ -13,17 +10,14 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9632(float strength) {
-            this.strength = strength;
             return this;
         }
 
         public class_2251 method_29292() {
-            requiresTool = true;
             return this;
         }
 
         public class_2251 method_9626(class_2498 sounds) {
-            this.sounds = sounds;
             return this;
         }
 
