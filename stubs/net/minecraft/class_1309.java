@@ -28,6 +28,9 @@ public class class_1309 extends class_1297 {
     }
 
     public void damage(float amount) {
+        if (dead) {
+            return;
+        }
         health = Math.max(0, health - amount);
         dead = health == 0 && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, new class_1282(), amount);
     }
