@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -72,18 +73,17 @@ public class Game {
 
     public void run(String... command) {
         switch (command[0]) {
-            case "tabs" -> ItemGroupEvents.EVENTS.forEach((tab, event) -> {
-                FabricItemGroupEntries entries = new FabricItemGroupEntries();
-                event.invoker().modifyEntries(entries);
-                System.out.println("Tab " + tab.id().path() + ": " + entries.items);
-            });
+            case "tabs" -> tabs().forEach(tab -> System.out.println("Tab " + tab));
             case "give" -> {
                 int hand = command[command.length - 1].equals("off") ? 1 : 0;
                 int count = command.length > 2 + hand ? Integer.parseInt(command[2]) : 1;
                 player.hands[hand] = new class_1799(lookup(class_7923.field_41178, command[1]), count);
                 System.out.println(class_1268.values()[hand] + ": " + player.hands[hand]);
             }
-            case "use" -> System.out.println("Used " + held() + ": " + held().method_7909().method_7836(world, player, class_1268.MAIN_HAND));
+            case "use" -> {
+                class_1799 stack = held();
+                System.out.println("Used " + stack + ": " + stack.method_7909().method_7836(world, player, class_1268.MAIN_HAND));
+            }
             case "xp" -> {
                 player.field_7520 = Integer.parseInt(command[1]);
                 System.out.println("Level " + player.field_7520);
@@ -105,9 +105,22 @@ public class Game {
                         + ", main hand " + player.hands[0] + ", off hand " + player.hands[1]);
                 printEffectsFrom(before);
             }
-            case "hit" -> System.out.println("Hit with " + held() + ": " + held().method_7909().method_7873(held(), new class_1309(), player));
+            case "hit" -> {
+                class_1799 stack = held();
+                System.out.println("Hit with " + stack + ": " + stack.method_7909().method_7873(stack, new class_1309(), player));
+            }
             default -> System.out.println("Unknown command: " + command[0]);
         }
+    }
+
+    public static List<String> tabs() {
+        List<String> tabs = new ArrayList<>();
+        ItemGroupEvents.EVENTS.forEach((tab, event) -> {
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            event.invoker().modifyEntries(entries);
+            tabs.add(tab.id().path() + ": " + entries.items);
+        });
+        return tabs;
     }
 
     private void eat(class_1799 stack) {

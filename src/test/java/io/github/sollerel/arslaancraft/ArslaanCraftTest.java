@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
@@ -66,18 +64,12 @@ class ArslaanCraftTest {
 
 	@Test
 	void creativeTabsListTheModsEntriesInOrder() {
-		List<String> tabs = new ArrayList<>();
-		ItemGroupEvents.EVENTS.forEach((tab, event) -> {
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			event.invoker().modifyEntries(entries);
-			tabs.add(tab.id().path() + " " + entries.items);
-		});
-		assertEquals(List.of("combat [arslaancraft:totem_of_amogus]",
-				"ingredients [arslaancraft:raw_solar, arslaancraft:solar_ingot]",
-				"food_and_drink [arslaancraft:krackjack]",
-				"functional [arslaancraft:angry_bird, arslaancraft:energy_core]",
-				"building_blocks [arslaancraft:solar_block, arslaancraft:angry_bird_block]",
-				"natural [arslaancraft:solar_ore]"), tabs);
+		assertEquals(List.of("combat: [arslaancraft:totem_of_amogus]",
+				"ingredients: [arslaancraft:raw_solar, arslaancraft:solar_ingot]",
+				"food_and_drink: [arslaancraft:krackjack]",
+				"functional: [arslaancraft:angry_bird, arslaancraft:energy_core]",
+				"building_blocks: [arslaancraft:solar_block, arslaancraft:angry_bird_block]",
+				"natural: [arslaancraft:solar_ore]"), Game.tabs());
 	}
 
 	@Test
