@@ -42,10 +42,8 @@ public class ModItems {
         class_2960 identifier = class_2960.method_60655(ArslaanCraft.MOD_ID, "angry_bird");
         // The key is built first so it can go into the settings and the registry call alike.
         class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, identifier);
-        class_1792 item = class_2378.method_39197(class_7923.field_41178, registryKey,
+        return class_2378.method_39197(class_7923.field_41178, registryKey,
                 new AngryBird(new class_1792.class_1793().method_63686(registryKey)));
-
-        return item;
     }
 
     /**
@@ -55,10 +53,8 @@ public class ModItems {
         // Create an identifier for the TotemOfAmogus item
         class_2960 identifier = class_2960.method_60655(ArslaanCraft.MOD_ID, "totem_of_amogus");
         class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, identifier);
-        class_1792 item = class_2378.method_39197(class_7923.field_41178, registryKey,
+        return class_2378.method_39197(class_7923.field_41178, registryKey,
                 new TotemOfAmogus(new class_1792.class_1793().method_63686(registryKey)));
-
-        return item;
     }
 
     /**
@@ -69,9 +65,7 @@ public class ModItems {
         // Create an identifier for the item based on the provided name
         class_2960 identifier = class_2960.method_60655(ArslaanCraft.MOD_ID, name);
         class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, identifier);
-        class_1792 item = class_2378.method_39197(class_7923.field_41178, registryKey, new class_1792(settings.method_63686(registryKey)));
-
-        return item;
+        return class_2378.method_39197(class_7923.field_41178, registryKey, new class_1792(settings.method_63686(registryKey)));
     }
 
     /**
