@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1937 (World): block states by position, a random source, and sounds printed as they play.
+// Stand-in for Minecraft's class_1937 (World): a client flag, block states by position, a random source, and sounds printed as they play.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -14,6 +14,7 @@ public class class_1937 {
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final List<Map.Entry<class_2338, class_2680>> changes = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>();
+    public boolean field_9236;
     private final class_5819 random = new class_5819();
 
     public class_5819 method_8409() {

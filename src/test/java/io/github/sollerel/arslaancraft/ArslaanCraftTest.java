@@ -100,6 +100,10 @@ class ArslaanCraftTest {
 		assertEquals(class_1269.field_5814, ModBlocks.ENERGY_CORE.method_55766(null, game.world, core, game.player, null));
 		assertEquals(0, game.player.field_7520);
 		assertTrue(game.world.changes.isEmpty());
+		game.player.field_7520 = 1;
+		game.world.field_9236 = true;
+		assertEquals(class_1269.field_5812, ModBlocks.ENERGY_CORE.method_55766(null, game.world, core, game.player, null));
+		assertTrue(game.world.changes.isEmpty());
 	}
 
 	@Test

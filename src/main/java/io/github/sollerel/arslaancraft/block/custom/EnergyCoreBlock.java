@@ -26,7 +26,9 @@ public class EnergyCoreBlock extends class_2248 {
         if (player.field_7520 >= 1) {
             // Spends one unit per use, so each click costs 1 and places 1 to 5 blocks.
             player.method_7316(-1);
-            spawnOres(world, pos);
+            if (!world.field_9236) {
+                spawnOres(world, pos);
+            }
 
             return class_1269.field_5812;
         }
